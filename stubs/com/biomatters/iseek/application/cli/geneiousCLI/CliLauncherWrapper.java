@@ -1,0 +1,12 @@
+// Stand-in for the Geneious CLI, the maker's host program, which is not rebuilt here.
+package com.biomatters.iseek.application.cli.geneiousCLI;
+
+public final class CliLauncherWrapper {
+
+    private CliLauncherWrapper() {
+    }
+
+    public static void main(String[] strings) {
+        System.out.println("geneious " + String.join(" ", strings));
+    }
+}
