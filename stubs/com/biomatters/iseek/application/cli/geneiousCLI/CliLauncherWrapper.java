@@ -6,7 +6,7 @@ public final class CliLauncherWrapper {
     private CliLauncherWrapper() {
     }
 
-    public static void main(String[] strings) {
-        System.out.println("geneious " + String.join(" ", strings));
+    public static void main(String[] args) {
+        System.out.println("geneious " + String.join(" ", args));
     }
 }

@@ -12,10 +12,10 @@ public final class CliLauncherWrapper {
     private CliLauncherWrapper() {
     }
 
-    public static void main(String[] strings) {
+    public static void main(String[] args) {
         System.setProperty("install4j.launcherId", "2139");
         System.setProperty("install4j.swt", "false");
-        UnixLauncher.start("com.biomatters.iseek.application.cli.geneiousCLI.CliLauncherWrapper", "launch", "9b4f1a3f", getProperties(), strings);
+        UnixLauncher.start("com.biomatters.iseek.application.cli.geneiousCLI.CliLauncherWrapper", "launch", "9b4f1a3f", getProperties(), args);
     }
 
     private static Properties getProperties() {
