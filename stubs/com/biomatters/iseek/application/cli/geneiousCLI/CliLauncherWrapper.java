@@ -3,9 +3,6 @@ package com.biomatters.iseek.application.cli.geneiousCLI;
 
 public final class CliLauncherWrapper {
 
-    private CliLauncherWrapper() {
-    }
-
     public static void main(String[] args) {
         System.out.println("geneious " + String.join(" ", args));
     }
